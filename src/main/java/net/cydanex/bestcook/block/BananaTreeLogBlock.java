@@ -1,0 +1,10 @@
+package net.cydanex.bestcook.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaTreeLogBlock extends RotatedPillarBlock {
+	public BananaTreeLogBlock() {
+		super(BlockBehaviour.Properties.of().strength(2));
+	}
+}

@@ -1,0 +1,11 @@
+package net.cydanex.bestcook.block;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.cydanex.bestcook.init.BestCookModBlocks;
+
+public class LemonTreeStairsBlock extends StairBlock {
+	public LemonTreeStairsBlock() {
+		super(BestCookModBlocks.LEMON_TREE_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2, 3));
+	}
+}

@@ -1,0 +1,9 @@
+package net.cydanex.bestcook.item;
+
+import net.minecraft.world.item.Item;
+
+public class KitchenKnifeItem extends Item {
+	public KitchenKnifeItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.cydanex.bestcook.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SlicedSalamiItem extends Item {
+	public SlicedSalamiItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.4f).build()));
+	}
+}
