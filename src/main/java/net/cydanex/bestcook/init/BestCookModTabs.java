@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -22,33 +21,33 @@ public class BestCookModTabs {
 	 * allowed there but not at class load.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BEST_COOK_ITEMS = REGISTRY.register("best_cook_items",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.best_cook.best_cook_items")).icon(() -> new ItemStack((ItemLike) BestCookModItems.KITCHEN_KNIFE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.best_cook.best_cook_items")).icon(() -> new ItemStack(BestCookModItems.KITCHEN_KNIFE.get())).displayItems((parameters, tabData) -> {
 				// Adding the same item twice to one tab makes the game throw while building the
 				// tab contents.
-				tabData.accept((ItemLike) BestCookModItems.KITCHEN_KNIFE.get());
+				tabData.accept(BestCookModItems.KITCHEN_KNIFE.get());
 			}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BEST_COOK_FOOD = REGISTRY.register("best_cook_food",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.best_cook.best_cook_food")).icon(() -> new ItemStack((ItemLike) BestCookModItems.BANANA.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) BestCookModItems.BANANA.get());
-				tabData.accept((ItemLike) BestCookModItems.TOMATO.get());
-				tabData.accept((ItemLike) BestCookModItems.SLICED_TOMATO.get());
-				tabData.accept((ItemLike) BestCookModItems.LEMON.get());
-				tabData.accept((ItemLike) BestCookModItems.KIWI.get());
-				tabData.accept((ItemLike) BestCookModItems.OLIVE.get());
-				tabData.accept((ItemLike) BestCookModItems.ONION.get());
-				tabData.accept((ItemLike) BestCookModItems.GARLIC.get());
-				tabData.accept((ItemLike) BestCookModItems.LETTUCE.get());
-				tabData.accept((ItemLike) BestCookModItems.SLICED_LETTUCE.get());
-				tabData.accept((ItemLike) BestCookModItems.MOZZARELLA.get());
-				tabData.accept((ItemLike) BestCookModItems.SALAMI.get());
-				tabData.accept((ItemLike) BestCookModItems.SLICED_SALAMI.get());
-				tabData.accept((ItemLike) BestCookModItems.BACON.get());
-				tabData.accept((ItemLike) BestCookModItems.COOKED_BACON.get());
-				tabData.accept((ItemLike) BestCookModItems.CHEESE.get());
-				tabData.accept((ItemLike) BestCookModItems.SLICED_CHEESE.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.best_cook.best_cook_food")).icon(() -> new ItemStack(BestCookModItems.BANANA.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(BestCookModItems.BANANA.get());
+				tabData.accept(BestCookModItems.TOMATO.get());
+				tabData.accept(BestCookModItems.SLICED_TOMATO.get());
+				tabData.accept(BestCookModItems.LEMON.get());
+				tabData.accept(BestCookModItems.KIWI.get());
+				tabData.accept(BestCookModItems.OLIVE.get());
+				tabData.accept(BestCookModItems.ONION.get());
+				tabData.accept(BestCookModItems.GARLIC.get());
+				tabData.accept(BestCookModItems.LETTUCE.get());
+				tabData.accept(BestCookModItems.SLICED_LETTUCE.get());
+				tabData.accept(BestCookModItems.MOZZARELLA.get());
+				tabData.accept(BestCookModItems.SALAMI.get());
+				tabData.accept(BestCookModItems.SLICED_SALAMI.get());
+				tabData.accept(BestCookModItems.BACON.get());
+				tabData.accept(BestCookModItems.COOKED_BACON.get());
+				tabData.accept(BestCookModItems.CHEESE.get());
+				tabData.accept(BestCookModItems.SLICED_CHEESE.get());
 			}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BEST_COOK_BLOCKS = REGISTRY.register("best_cook_blocks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.best_cook.best_cook_blocks")).icon(() -> new ItemStack((ItemLike) BestCookModBlocks.BANANA_TREE_LOG.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.best_cook.best_cook_blocks")).icon(() -> new ItemStack(BestCookModBlocks.BANANA_TREE_LOG.get())).displayItems((parameters, tabData) -> {
 				// Each block is shown through its block item. asItem() returns the item registered
 				// by BestCookModItems.block(), so a block added without that entry has no item to
 				// show here.
